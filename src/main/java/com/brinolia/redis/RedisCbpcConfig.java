@@ -13,7 +13,7 @@ public class RedisCbpcConfig {
     private RedisTemplate redisTemplate;
 
     @Bean
-    public RedisCbpcCache redisCache() {
+    public RedisCbpcCache redisCbpcCache() {
         // Raw template: value type is unchecked, so its serializer must round-trip tokens.
         return new RedisCbpcCache<>(redisTemplate);
     }
